@@ -1,0 +1,26 @@
+package com.lorrelor.schemas.crypto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CheckCscRs")
+public class CheckCscRs {
+
+    /**
+     * Primitive, so never null; an unset or absent Result is false.
+     */
+    @XmlAttribute(name = "Result", required = true)
+    protected boolean result;
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean value) {
+        this.result = value;
+    }
+
+}

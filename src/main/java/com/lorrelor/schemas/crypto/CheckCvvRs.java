@@ -1,0 +1,26 @@
+package com.lorrelor.schemas.crypto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CheckCvvRs")
+public class CheckCvvRs {
+
+    /**
+     * Primitive, so marshalling always writes Result as true or false, even if it was never set.
+     */
+    @XmlAttribute(name = "Result", required = true)
+    protected boolean result;
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean value) {
+        this.result = value;
+    }
+
+}

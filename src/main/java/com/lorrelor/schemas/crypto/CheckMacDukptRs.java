@@ -1,0 +1,27 @@
+package com.lorrelor.schemas.crypto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CheckMacDukptRs")
+public class CheckMacDukptRs {
+
+    /**
+     * An absent Result attribute is indistinguishable from false unless the unmarshaller validates
+     * against a schema.
+     */
+    @XmlAttribute(name = "Result", required = true)
+    protected boolean result;
+    
+    public boolean isResult() {
+	return result;
+    }
+    
+    public void setResult(boolean value) {
+	this.result = value;
+    }
+
+}
