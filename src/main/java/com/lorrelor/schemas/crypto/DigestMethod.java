@@ -1,0 +1,12 @@
+package com.lorrelor.schemas.crypto;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DigestMethod")
+@XmlEnum
+public enum DigestMethod {
+
+    SHA_1
+
+}

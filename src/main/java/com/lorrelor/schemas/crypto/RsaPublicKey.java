@@ -1,0 +1,17 @@
+package com.lorrelor.schemas.crypto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RsaPublicKey")
+public class RsaPublicKey {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class X509Certificate {
+
+    }
+
+}
