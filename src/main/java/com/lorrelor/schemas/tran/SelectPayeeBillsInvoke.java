@@ -1,0 +1,25 @@
+package com.lorrelor.schemas.tran;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SelectPayeeBillsInvoke", propOrder = {
+    "request"
+})
+public class SelectPayeeBillsInvoke {
+
+    @XmlElement(name = "Request", required = true)
+    protected Request request;
+
+    public Request getRequest() {
+        return request;
+    }
+
+    public void setRequest(Request value) {
+        this.request = value;
+    }
+
+}
