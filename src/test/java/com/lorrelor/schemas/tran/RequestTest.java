@@ -126,4 +126,29 @@ class RequestTest {
         assertNotNull(back.getUserAttrs());
     }
 
+    @Test
+    void dueDayKeepsAbsentNilAndDatedApart() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        JAXBContext context = JAXBContext.newInstance(Tran.class.getAnnotation(XmlSeeAlso.class).value());
+        Request.Specific.Payment absent = factory.createRequestSpecificPayment();
+        Request.Specific.Payment nil = factory.createRequestSpecificPayment();
+        nil.setDueDay(factory.createRequestSpecificPaymentDueDay(null));
+        nil.getDueDay().setNil(true);
+
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<Request.Specific.Payment>(
+                new QName(NS, "Payment"), Request.Specific.Payment.class, nil), xml);
+        assertTrue(xml.toString().contains("nil=\"true\""), xml.toString());
+        Request.Specific.Payment nilBack = context.createUnmarshaller().unmarshal(
+                new StreamSource(new StringReader(xml.toString())), Request.Specific.Payment.class).getValue();
+        assertTrue(nilBack.getDueDay().isNil());
+
+        StringWriter absentXml = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<Request.Specific.Payment>(
+                new QName(NS, "Payment"), Request.Specific.Payment.class, absent), absentXml);
+        assertTrue(!absentXml.toString().contains("DueDay"), absentXml.toString());
+        assertEquals(null, context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+                absentXml.toString())), Request.Specific.Payment.class).getValue().getDueDay());
+    }
+
 }
